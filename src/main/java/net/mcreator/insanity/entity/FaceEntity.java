@@ -1,0 +1,29 @@
+package net.mcreator.insanity.entity;
+
+import net.mcreator.insanity.init.InsanityModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FaceEntity extends Mob {
+	public FaceEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InsanityModEntities.FACE.get(), world);
+	}
+
+	public FaceEntity(EntityType<FaceEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "face";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,4 +1,4 @@
-// The game's start, a stand-in: does Forge's part for the Insanity mod and prints the events it filled.
+// Minecraft stand-in: the game's start.
 package net.minecraft.client.main;
 
 import java.util.*;

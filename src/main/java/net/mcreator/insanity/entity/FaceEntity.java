@@ -7,7 +7,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class FaceEntity extends Mob {
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class FaceEntity extends Mob implements GeoEntity {
 	public FaceEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(InsanityModEntities.FACE.get(), world);
 	}

@@ -7,7 +7,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class FootstepsEntity extends Mob {
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class FootstepsEntity extends Mob implements GeoEntity {
 	public FootstepsEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(InsanityModEntities.FOOTSTEPS.get(), world);
 	}
